@@ -1,0 +1,9 @@
+package net.mcreator.blocklingworld.item;
+
+import net.minecraft.world.item.Item;
+
+public class ObsidiannuggetItem extends Item {
+	public ObsidiannuggetItem() {
+		super(new Item.Properties());
+	}
+}
