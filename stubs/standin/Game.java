@@ -13,6 +13,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -99,7 +100,7 @@ public class Game {
 			BufferedImage image = art == null ? null : ImageIO.read(art);
 			System.out.println("painting_art " + id + (image == null ? " missing" : " " + image.getWidth() + "x" + image.getHeight()));
 		}
-		JsonObject lang = json("/assets/" + modId + "/lang/en_us.json");
+		JsonObject lang = json(Game.class.getResource("/assets/" + modId + "/lang/en_us.json"));
 		for (ResourceLocation id : tabs.getKeys()) {
 			CreativeModeTab tab = tabs.getValue(id);
 			String title = lang.has(tab.title.key) ? lang.get(tab.title.key).getAsString() : tab.title.key;
@@ -127,8 +128,8 @@ public class Game {
 		for (Player player : List.of(server, client))
 			for (TickEvent.Phase phase : TickEvent.Phase.values())
 				FORGE_BUS.post(new TickEvent.PlayerTickEvent(phase, player));
-		for (ResourceLocation recipe : server.recipes)
-			System.out.println("recipe " + recipe + " " + json("/data/" + recipe.m_135827_() + "/recipes/" + recipe.m_135815_() + ".json").getAsJsonObject("result").get("item").getAsString());
+		for (Map.Entry<ResourceLocation, URL> recipe : server.recipes.entrySet())
+			System.out.println("recipe " + recipe.getKey() + " " + json(recipe.getValue()).getAsJsonObject("result").get("item").getAsString());
 		return 0;
 	}
 
@@ -137,11 +138,11 @@ public class Game {
 	 * EventBusSubscriber classes of the same class-path root.
 	 */
 	private static String load(IEventBus modBus) throws Exception {
-		URL toml = Game.class.getResource("/META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		Path toml = Path.of(Game.class.getResource("/META-INF/mods.toml").toURI());
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 		if (!modId.find())
 			throw new IllegalStateException("mods.toml names no mod");
-		Path root = Path.of(toml.toURI()).getParent().getParent();
+		Path root = toml.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator)
@@ -170,8 +171,8 @@ public class Game {
 		return Game.class.getResource("/assets/" + location.m_135827_() + "/" + location.m_135815_());
 	}
 
-	private static JsonObject json(String path) throws IOException {
-		try (Reader reader = new InputStreamReader(Game.class.getResourceAsStream(path), StandardCharsets.UTF_8)) {
+	private static JsonObject json(URL file) throws IOException {
+		try (Reader reader = new InputStreamReader(file.openStream(), StandardCharsets.UTF_8)) {
 			return JsonParser.parseReader(reader).getAsJsonObject();
 		}
 	}

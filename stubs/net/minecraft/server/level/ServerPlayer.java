@@ -1,15 +1,16 @@
 // Stand-in for Minecraft's ServerPlayer: gives a recipe whose file the game's data holds.
 package net.minecraft.server.level;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.net.URL;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ServerPlayer extends Player {
-	public final Set<ResourceLocation> recipes = new LinkedHashSet<>();
+	public final Map<ResourceLocation, URL> recipes = new LinkedHashMap<>();
 
 	public ServerPlayer(Level level) {
 		super(level);
@@ -17,9 +18,11 @@ public class ServerPlayer extends Player {
 
 	public int m_7902_(ResourceLocation[] ids) {
 		int given = 0;
-		for (ResourceLocation id : ids)
-			if (ServerPlayer.class.getResource("/data/" + id.m_135827_() + "/recipes/" + id.m_135815_() + ".json") != null && recipes.add(id))
+		for (ResourceLocation id : ids) {
+			URL file = ServerPlayer.class.getResource("/data/" + id.m_135827_() + "/recipes/" + id.m_135815_() + ".json");
+			if (file != null && recipes.putIfAbsent(id, file) == null)
 				given++;
+		}
 		return given;
 	}
 }

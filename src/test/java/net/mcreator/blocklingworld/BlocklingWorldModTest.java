@@ -8,6 +8,7 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -112,6 +113,6 @@ class BlocklingWorldModTest {
 		ServerPlayer player = new ServerPlayer(new Level());
 		player.m_150109_().m_36054_(new ItemStack(Blocks.f_50184_));
 		Game.FORGE_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
-		assertEquals(Set.of(), player.recipes);
+		assertEquals(Map.of(), player.recipes);
 	}
 }
